@@ -1,0 +1,23 @@
+package net.mcreator.darkwood_nightcraft.block;
+
+import net.mcreator.darkwood_nightcraft.ElementsDarkwoodNightcraftMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsDarkwoodNightcraftMod.ModElement.Tag
+public class BlockRainbossomSapling extends ElementsDarkwoodNightcraftMod.ModElement {
+	@GameRegistry.ObjectHolder("darkwood_nightcraft:rainbossom_sapling")
+	public static final Block block = null;
+
+	public BlockRainbossomSapling(ElementsDarkwoodNightcraftMod instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Material.field_151585_k).setRegistryName("rainbossom_sapling"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+}

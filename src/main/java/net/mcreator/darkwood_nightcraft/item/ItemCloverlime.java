@@ -1,0 +1,20 @@
+package net.mcreator.darkwood_nightcraft.item;
+
+import net.mcreator.darkwood_nightcraft.ElementsDarkwoodNightcraftMod;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsDarkwoodNightcraftMod.ModElement.Tag
+public class ItemCloverlime extends ElementsDarkwoodNightcraftMod.ModElement {
+	@GameRegistry.ObjectHolder("darkwood_nightcraft:cloverlime")
+	public static final Item block = null;
+
+	public ItemCloverlime(ElementsDarkwoodNightcraftMod instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().setRegistryName("cloverlime"));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.darkwood_nightcraft.item;
+
+import net.mcreator.darkwood_nightcraft.ElementsDarkwoodNightcraftMod;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsDarkwoodNightcraftMod.ModElement.Tag
+public class ItemFlamespadePeanut extends ElementsDarkwoodNightcraftMod.ModElement {
+	@GameRegistry.ObjectHolder("darkwood_nightcraft:flamespade_peanut")
+	public static final Item block = null;
+
+	public ItemFlamespadePeanut(ElementsDarkwoodNightcraftMod instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().setRegistryName("flamespade_peanut"));
+	}
+}

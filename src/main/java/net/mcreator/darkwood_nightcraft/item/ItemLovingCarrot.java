@@ -1,0 +1,20 @@
+package net.mcreator.darkwood_nightcraft.item;
+
+import net.mcreator.darkwood_nightcraft.ElementsDarkwoodNightcraftMod;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsDarkwoodNightcraftMod.ModElement.Tag
+public class ItemLovingCarrot extends ElementsDarkwoodNightcraftMod.ModElement {
+	@GameRegistry.ObjectHolder("darkwood_nightcraft:loving_carrot")
+	public static final Item block = null;
+
+	public ItemLovingCarrot(ElementsDarkwoodNightcraftMod instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().setRegistryName("loving_carrot"));
+	}
+}
