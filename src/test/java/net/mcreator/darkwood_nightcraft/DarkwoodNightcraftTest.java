@@ -98,9 +98,10 @@ public class DarkwoodNightcraftTest {
 	@Test
 	public void ossomCreepersSpawnEverywhereAndInDungeonsTheFireCreeperOnlyInHell() {
 		Biome hell = Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"));
+		List<EntityLiving> creepers = ossomCreepers(new World(false));
 		for (Biome biome : Biome.field_185377_q) {
 			List<Biome.SpawnListEntry> monsters = biome.func_76747_a(EnumCreatureType.MONSTER);
-			for (EntityLiving creeper : ossomCreepers(new World(false)))
+			for (EntityLiving creeper : creepers)
 				assertTrue(monsters.stream().anyMatch(entry -> entry.field_76300_b == creeper.getClass() && entry.field_76292_a == 20
 						&& entry.field_76301_c == 2 && entry.field_76299_d == 4));
 			assertEquals(biome == hell, monsters.stream().anyMatch(entry -> entry.field_76300_b == EntityFireCreeper.EntityCustom.class));
