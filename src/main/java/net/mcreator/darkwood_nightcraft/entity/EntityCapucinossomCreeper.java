@@ -124,12 +124,12 @@ public class EntityCapucinossomCreeper extends ElementsDarkwoodNightcraftMod.Mod
 			func_94061_f(false);
 			// All six slots are filled in the constructor, so every new instance starts holding
 			// these stacks.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(BlockCapucinossomSapling.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemFlamespadePeanut.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemFlamespadePotato.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemFlamespadeApple.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(BlockRainbossomSapling.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemFlamespade.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(BlockCapucinossomSapling.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemFlamespadePeanut.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemFlamespadePotato.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemFlamespadeApple.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(BlockRainbossomSapling.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemFlamespade.block, 1));
 		}
 
 		@Override
@@ -151,7 +151,7 @@ public class EntityCapucinossomCreeper extends ElementsDarkwoodNightcraftMod.Mod
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

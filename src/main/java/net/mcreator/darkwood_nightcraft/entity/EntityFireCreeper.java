@@ -112,7 +112,7 @@ public class EntityFireCreeper extends ElementsDarkwoodNightcraftMod.ModElement 
 		 * Only the item type is returned, so the stack count of 1 does not change how many drop.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151114_aO, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151114_aO, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -118,12 +118,12 @@ public class EntityIceossomCreeper extends ElementsDarkwoodNightcraftMod.ModElem
 			field_70178_ae = false;
 			func_94061_f(false);
 			// Equipment is set in the constructor, so each new instance carries one of each stack.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(BlockIceossomSapling.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemSnowspadePotato.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemSnowspadeMelon.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemSnowspadePeanut.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(BlockRainbossomSapling.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemSnowspade.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(BlockIceossomSapling.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemSnowspadePotato.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemSnowspadeMelon.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemSnowspadePeanut.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(BlockRainbossomSapling.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemSnowspade.block, 1));
 		}
 
 		@Override
@@ -144,7 +144,7 @@ public class EntityIceossomCreeper extends ElementsDarkwoodNightcraftMod.ModElem
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -119,12 +119,12 @@ public class EntityLovossomCreeper extends ElementsDarkwoodNightcraftMod.ModElem
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// Each of the six slots gets a single item, and this runs for every new instance.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(BlockLovossomSapling.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemLovingApple.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemLovingCarrot.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemLovingPotato.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(BlockRainbossomSapling.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemLovingGemGem.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(BlockLovossomSapling.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemLovingApple.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemLovingCarrot.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemLovingPotato.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(BlockRainbossomSapling.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemLovingGemGem.block, 1));
 		}
 
 		@Override
@@ -149,7 +149,7 @@ public class EntityLovossomCreeper extends ElementsDarkwoodNightcraftMod.ModElem
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 
 		@Override

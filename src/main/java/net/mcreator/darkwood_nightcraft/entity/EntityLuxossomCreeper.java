@@ -113,16 +113,16 @@ public class EntityLuxossomCreeper extends ElementsDarkwoodNightcraftMod.ModElem
 			this.func_94061_f(false);
 			// Each of the six slots gets a single item, and this runs for every new instance.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(BlockLuxossomSapling.block,
-					(int) (1)));
+					1));
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemCloverlimeCarrot.block,
-					(int) (1)));
+					1));
 			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemCloverlimePeanut.block,
-					(int) (1)));
+					1));
 			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemCloverlimeMelon.block,
-					(int) (1)));
+					1));
 			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(BlockRainbossomSapling.block,
-					(int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemCloverlime.block, (int) (1)));
+					1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemCloverlime.block, 1));
 		}
 		@Override
 		protected void func_184651_r() {
@@ -144,7 +144,7 @@ public class EntityLuxossomCreeper extends ElementsDarkwoodNightcraftMod.ModElem
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {

@@ -17,6 +17,6 @@ public class RecipeDarkoriteOreOverworldSmelting extends ElementsDarkwoodNightcr
    public void init(FMLInitializationEvent event) {
       // Each overworld darkorite ore smelted in a furnace gives one darkorite gem and 0.7
       // experience, the same result as the other darkorite ore recipe.
-      GameRegistry.addSmelting(new ItemStack(BlockDarkoriteOreOverworld.block, (int)1), new ItemStack(ItemDarkoriteGem.block, (int)1), 0.7F);
+      GameRegistry.addSmelting(new ItemStack(BlockDarkoriteOreOverworld.block, 1), new ItemStack(ItemDarkoriteGem.block, 1), 0.7F);
    }
 }

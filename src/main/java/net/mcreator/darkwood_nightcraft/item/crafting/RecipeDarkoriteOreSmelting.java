@@ -17,6 +17,6 @@ public class RecipeDarkoriteOreSmelting extends ElementsDarkwoodNightcraftMod.Mo
    public void init(FMLInitializationEvent event) {
       // One darkorite ore block smelts into one darkorite gem with 0.7 experience. The overworld
       // ore recipe uses the same output and experience, so keep both in step.
-      GameRegistry.addSmelting(new ItemStack(BlockDarkoriteOre.block, (int)1), new ItemStack(ItemDarkoriteGem.block, (int)1), 0.7F);
+      GameRegistry.addSmelting(new ItemStack(BlockDarkoriteOre.block, 1), new ItemStack(ItemDarkoriteGem.block, 1), 0.7F);
    }
 }
