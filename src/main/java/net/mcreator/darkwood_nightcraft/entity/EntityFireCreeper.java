@@ -1,7 +1,5 @@
 package net.mcreator.darkwood_nightcraft.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.darkwood_nightcraft.ElementsDarkwoodNightcraftMod;
 import net.minecraft.client.model.ModelCreeper;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -27,7 +25,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -50,7 +47,7 @@ public class EntityFireCreeper extends ElementsDarkwoodNightcraftMod.ModElement 
 	public void initElements() {
 		// Id 3 and the registry name must stay unique within the mod. The tracker settings give a
 		// 64-block range, 3-tick updates and velocity updates.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("darkwood_nightcraft", "firecreeper"), ENTITYID).name("firecreeper").tracker(64, 3, true)
 				.egg(-39373, -1).build());
 	}
@@ -58,7 +55,7 @@ public class EntityFireCreeper extends ElementsDarkwoodNightcraftMod.ModElement 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The only spawn biome is the one registered as "hell", looked up by name during init.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 2, 4, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -116,15 +113,15 @@ public class EntityFireCreeper extends ElementsDarkwoodNightcraftMod.ModElement 
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
