@@ -149,7 +149,7 @@ public class EntityCapucinossomCreeper extends ElementsDarkwoodNightcraftMod.Mod
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
+			return Items.field_151016_H;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -178,15 +178,9 @@ public class EntityCapucinossomCreeper extends ElementsDarkwoodNightcraftMod.Mod
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			EntityCustom entity = this;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureCapucinossomCreeperEntityDies.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			ProcedureCapucinossomCreeperEntityDies.executeProcedure(dependencies);
 		}
 
 		@Override

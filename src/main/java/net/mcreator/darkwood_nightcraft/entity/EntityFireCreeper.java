@@ -16,7 +16,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityBlaze;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -105,11 +104,8 @@ public class EntityFireCreeper extends ElementsDarkwoodNightcraftMod.ModElement 
 			return EnumCreatureAttribute.UNDEAD;
 		}
 
-		/**
-		 * Only the item type is returned, so the stack count of 1 does not change how many drop.
-		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151114_aO, 1).func_77973_b();
+			return Items.field_151114_aO;
 		}
 
 		public SoundEvent func_184639_G() {

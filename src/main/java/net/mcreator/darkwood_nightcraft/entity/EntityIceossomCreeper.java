@@ -142,7 +142,7 @@ public class EntityIceossomCreeper extends ElementsDarkwoodNightcraftMod.ModElem
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
+			return Items.field_151016_H;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -171,15 +171,9 @@ public class EntityIceossomCreeper extends ElementsDarkwoodNightcraftMod.ModElem
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			EntityCustom entity = this;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureIceossomCreeperEntityDies.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			ProcedureIceossomCreeperEntityDies.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -149,7 +149,7 @@ public class EntityLovossomCreeper extends ElementsDarkwoodNightcraftMod.ModElem
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
+			return Items.field_151016_H;
 		}
 
 		@Override
@@ -187,15 +187,9 @@ public class EntityLovossomCreeper extends ElementsDarkwoodNightcraftMod.ModElem
 			// Super runs before the procedure, so the procedure sees the entity after the normal
 			// death handling. The map carries only the "entity" key.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureLovossomCreeperEntityDies.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			ProcedureLovossomCreeperEntityDies.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -144,7 +144,7 @@ public class EntityLuxossomCreeper extends ElementsDarkwoodNightcraftMod.ModElem
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
+			return Items.field_151016_H;
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -176,15 +176,9 @@ public class EntityLuxossomCreeper extends ElementsDarkwoodNightcraftMod.ModElem
 			// Super runs before the procedure, so the procedure sees the entity after the normal
 			// death handling. The map carries only the "entity" key.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			{
-				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureLuxossomCreeperEntityDies.executeProcedure($_dependencies);
-			}
+			java.util.Map<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", this);
+			ProcedureLuxossomCreeperEntityDies.executeProcedure(dependencies);
 		}
 		@Override
 		protected void func_110147_ax() {
