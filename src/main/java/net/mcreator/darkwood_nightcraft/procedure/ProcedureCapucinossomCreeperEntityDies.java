@@ -6,7 +6,6 @@ import net.mcreator.darkwood_nightcraft.ElementsDarkwoodNightcraftMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.item.ItemStack;
 
 /**
  * Runs on the death of the Capucinossom creeper: on the server side it drops what the creeper holds in its six
@@ -31,11 +30,8 @@ public class ProcedureCapucinossomCreeperEntityDies extends ElementsDarkwoodNigh
 	 */
 	static void dropEquipment(Entity entity) {
 		if (!entity.field_70170_p.field_72995_K) {
-			for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
-				ItemStack stack = ((EntityLivingBase) entity).func_184582_a(slot);
-				if (!stack.func_190926_b())
-					entity.func_70099_a(stack, 0);
-			}
+			for (EntityEquipmentSlot slot : EntityEquipmentSlot.values())
+				entity.func_70099_a(((EntityLivingBase) entity).func_184582_a(slot), 0);
 		}
 	}
 }
